@@ -1,0 +1,124 @@
+package com.prilario.gongju;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Same layout as the other windows apart from the file read, the label height and the button
+ * position. The back key and 按钮1 both go to 主窗口.
+ */
+@SimpleObject
+public class u7a97u53e32 extends u7a97u53e3Impl {
+  
+    @SimpleDataElement
+    public static u7a97u53e3 窗口2;
+    
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+    
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    
+    /**
+     * Runs from the 创建完毕 call at the end of $define. That call must stay after 标签1 is assigned, or
+     * 标签1 is still null here.
+     */
+    public void 窗口2$创建完毕() {
+        标签1.内容(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/_mingyu_buding/battery.txt","UTF-8"));
+    }
+
+    public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        boolean 是否屏蔽 = 屏蔽.get();
+        // 返回键
+        if (键代码 == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        }
+        // Written back unchanged, so no key is blocked here.
+        屏蔽.set(是否屏蔽);
+    }
+
+    public void 按钮1$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    }
+
+    public u7a97u53e32() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+    
+    public void $define() {
+        // This is a static field, so each new instance replaces the one held here.
+        窗口2 = (u7a97u53e3) this;
+        窗口2.标题("明宇工具");
+        窗口2.背景颜色(0);
+        窗口2.布局(IntegerVariant.getIntegerVariant(4));
+        窗口2.显示方式(1);
+        窗口2.背景图片("bj.jpg");
+        窗口2.可否滚动(false);
+        
+        u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(label);
+        标签1 = (u6807u7b7e) label;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // With a screen height of 1000, the label spans 33 to 733 and 按钮1 starts at 750, leaving a
+        // 17-pixel gap. Raising either ratio can make them overlap.
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.标题("");
+        标签1.背景颜色(0x000000);
+        标签1.字体颜色(0xff000000);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(4);
+        标签1.字体大小(9.0f);
+        标签1.透明度(255);
+        标签1.可视(true);
+        
+        u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(button);
+        按钮1 = (u6309u94ae) button;
+        // On a 1080-wide screen, 按钮1 runs from 675 to 945, inside the label's 54 to 1026.
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.标题("返回");
+        按钮1.字体颜色(0xff000000);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9.0f);
+        按钮1.图片("an1.jpg");
+        按钮1.按下图片("an2.jpg");
+        按钮1.弹起图片("an1.jpg");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+        
+        // These names pair with the handler methods 窗口2$按下某键, 按钮1$被单击 and 窗口2$创建完毕.
+        EventDispatcher.registerEvent(this, "窗口2", "按下某键");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口2", "创建完毕");
+        
+        窗口2.创建完毕();
+        标签1.创建完毕();
+        按钮1.创建完毕();
+    }
+
+}
