@@ -1,0 +1,24 @@
+// Stand-in for the E4A runtime, written from this app's calls on Android's own classes.
+package com.e4a.runtime.components;
+
+/** A component shown in its window: place and size in pixels, colours from ARGB ints, images from assets. */
+public interface VisibleComponent extends Component {
+
+    void 左边(int 左边);
+
+    void 顶边(int 顶边);
+
+    void 宽度(int 宽度);
+
+    void 高度(int 高度);
+
+    void 可视(boolean 可视);
+
+    void 可用(boolean 可用);
+
+    void 透明度(int 透明度);
+
+    void 背景颜色(int 颜色);
+
+    void 背景图片(String 图片);
+}

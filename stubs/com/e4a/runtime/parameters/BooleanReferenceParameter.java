@@ -1,0 +1,20 @@
+// Stand-in for the E4A runtime, written from this app's calls on Android's own classes.
+package com.e4a.runtime.parameters;
+
+/** A boolean that an event handler can change for its caller. */
+public class BooleanReferenceParameter {
+
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}
