@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * position. The back key and 按钮1 both go to 主窗口.
  */
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class BatteryWindow extends u7a97u53e3Impl {
   
     @SimpleDataElement
     public static u7a97u53e3 窗口2;
@@ -56,7 +56,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public u7a97u53e32() {
+    public BatteryWindow() {
         Objects.initializeProperties(this);
         $define();
     }

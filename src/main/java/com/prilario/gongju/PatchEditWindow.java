@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * version.txt reads differently after the 3-second wait.
  */
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl {
+public class PatchEditWindow extends u7a97u53e3Impl {
   
     @SimpleDataElement
     public static u7a97u53e3 窗口3;
@@ -88,7 +88,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public u7a97u53e33() {
+    public PatchEditWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * must stay the same in both handlers.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class ReadmeWindow extends u7a97u53e3Impl {
   
     @SimpleDataElement
     public static u7a97u53e3 窗口1;
@@ -57,7 +57,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public u7a97u53e31() {
+    public ReadmeWindow() {
         Objects.initializeProperties(this);
         $define();
     }
