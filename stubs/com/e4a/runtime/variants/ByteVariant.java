@@ -1,25 +1,13 @@
 // Stand-in for the E4A runtime, written from this app's calls on Android's own classes.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-
-    private final byte value;
+public final class ByteVariant extends NumberVariant {
 
     private ByteVariant(byte value) {
-        this.value = value;
+        super(value);
     }
 
     public static ByteVariant getByteVariant(byte value) {
         return new ByteVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

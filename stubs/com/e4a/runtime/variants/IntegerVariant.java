@@ -1,25 +1,13 @@
 // Stand-in for the E4A runtime, written from this app's calls on Android's own classes.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-
-    private final int value;
+public final class IntegerVariant extends NumberVariant {
 
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
