@@ -39,7 +39,7 @@ public class BatteryWindow extends u7a97u53e3Impl {
      * 标签1 is still null here.
      */
     public void 窗口2$创建完毕() {
-        标签1.内容(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/_mingyu_buding/battery.txt","UTF-8"));
+        标签1.内容(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/_prilario_buding/battery.txt","UTF-8"));
     }
 
     public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -64,7 +64,7 @@ public class BatteryWindow extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
         窗口2 = (u7a97u53e3) this;
-        窗口2.标题("明宇工具");
+        窗口2.标题("文希工具");
         窗口2.背景颜色(0);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);

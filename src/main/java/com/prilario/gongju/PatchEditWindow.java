@@ -96,7 +96,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
         窗口3 = (u7a97u53e3) this;
-        窗口3.标题("明宇工具");
+        窗口3.标题("文希工具");
         窗口3.背景颜色(0);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);

@@ -39,7 +39,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
      * earlier would leave 标签1 null here.
      */
     public void 窗口1$创建完毕() {
-        标签1.内容(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/_mingyu_buding/_mingyu_buding.txt","UTF-8"));
+        标签1.内容(u6587u4ef6u64cdu4f5c.读入文本文件("/sdcard/_prilario_buding/_prilario_buding.txt","UTF-8"));
     }
 
     public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -65,7 +65,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
         窗口1 = (u7a97u53e3) this;
-        窗口1.标题("明宇工具");
+        窗口1.标题("文希工具");
         窗口1.背景颜色(0);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
         窗口1.显示方式(1);

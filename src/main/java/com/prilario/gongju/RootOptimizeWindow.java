@@ -49,7 +49,7 @@ public class RootOptimizeWindow extends u7a97u53e3Impl {
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
         窗口4 = (u7a97u53e3) this;
-        窗口4.标题("明宇工具");
+        窗口4.标题("文希工具");
         窗口4.背景颜色(0);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);

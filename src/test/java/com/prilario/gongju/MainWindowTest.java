@@ -165,9 +165,10 @@ public class MainWindowTest {
 
     @Test
     public void readmeWindowShowsItsFileAndReturnsOnButtonAndBack() throws Exception {
-        write("_mingyu_buding/_mingyu_buding.txt", "补丁已生效");
+        write("_prilario_buding/_prilario_buding.txt", "补丁已生效");
         clickWithPatch("查看补丁生效情况", "_prilario_buding");
         assertSame(viewOf(ReadmeWindow.窗口1), shown());
+        assertEquals("文希工具", activity.getTitle().toString());
         assertNotNull(find(shown(), "补丁已生效"));
         click("返回");
         assertSame(viewOf(MainWindow.主窗口), shown());
@@ -182,9 +183,10 @@ public class MainWindowTest {
 
     @Test
     public void batteryWindowShowsItsFileAndReturnsOnBack() throws Exception {
-        write("_mingyu_buding/battery.txt", "充电降温已开启");
+        write("_prilario_buding/battery.txt", "充电降温已开启");
         clickWithPatch("查看充电降温功能", "_prilario_buding");
         assertSame(viewOf(BatteryWindow.窗口2), shown());
+        assertEquals("文希工具", activity.getTitle().toString());
         assertNotNull(find(shown(), "充电降温已开启"));
         pressBack();
         assertSame(viewOf(MainWindow.主窗口), shown());
@@ -196,6 +198,7 @@ public class MainWindowTest {
         write("_mingyu_buding/_QQ123456789.txt", "旧授权码");
         click("授权码");
         assertSame(viewOf(PatchEditWindow.窗口3), shown());
+        assertEquals("文希工具", activity.getTitle().toString());
         EditText box = (EditText) find(shown(), "旧授权码");
         box.setText("新授权码");
         clickWithPatch("提交修改（等待3秒后提示成功，重启即可生效）", "_mingyu_buding");
@@ -209,6 +212,7 @@ public class MainWindowTest {
     public void extraWindowOpensAndReturns() {
         click("附加功能");
         assertSame(viewOf(RootOptimizeWindow.窗口4), shown());
+        assertEquals("文希工具", activity.getTitle().toString());
         click("返回");
         assertSame(viewOf(MainWindow.主窗口), shown());
         click("附加功能");
