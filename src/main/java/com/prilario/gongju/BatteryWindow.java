@@ -46,14 +46,14 @@ public class BatteryWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // Written back unchanged, so no key is blocked here.
         屏蔽.set(是否屏蔽);
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public BatteryWindow() {
@@ -63,7 +63,7 @@ public class BatteryWindow extends u7a97u53e3Impl {
     
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("文希工具");
         窗口2.背景颜色(0);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -73,7 +73,7 @@ public class BatteryWindow extends u7a97u53e3Impl {
         
         u6807u7b7eImpl label = new u6807u7b7eImpl(窗口2);
         Objects.initializeProperties(label);
-        标签1 = (u6807u7b7e) label;
+        标签1 = label;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -92,7 +92,7 @@ public class BatteryWindow extends u7a97u53e3Impl {
         
         u6309u94aeImpl button = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(button);
-        按钮1 = (u6309u94ae) button;
+        按钮1 = button;
         // On a 1080-wide screen, 按钮1 runs from 675 to 945, inside the label's 54 to 1026.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

@@ -120,9 +120,9 @@ public class MainWindow extends u7a97u53e3Impl {
             // Created once and cached under "窗口1"; later clicks switch back to the same instance
             // and its state. The key must match in both the save and the lookup.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ReadmeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ReadmeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
     }
 
@@ -138,9 +138,9 @@ public class MainWindow extends u7a97u53e3Impl {
             标签2.内容("补丁未刷入,请卡刷补丁后再使用本工具");
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new BatteryWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new BatteryWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
@@ -248,9 +248,9 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new PatchEditWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PatchEditWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
@@ -318,9 +318,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮8$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new RootOptimizeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new RootOptimizeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     /**
@@ -361,7 +361,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void $define() {
         // Must be assigned first, because every component constructor below takes 主窗口 as its
         // parent.
-        this.主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        this.主窗口 = this;
         this.主窗口.标题("文希工具");
         this.主窗口.背景颜色(0);
         this.主窗口.布局(( IntegerVariant.getIntegerVariant(4)));
@@ -370,7 +370,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.主窗口.可否滚动(false);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = button1Impl;
         // Example on a 1080 by 1920 screen: left = 0.075 * 1080 = 81, top = 0.617 * 1920 =
         // 1184.64, width = 0.25 * 1080 = 270, height = 0.058 * 1920 = 111.36. Each value goes
         // through 取整 and is then cast to int.
@@ -394,7 +394,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = button2Impl;
         // Middle of the three-button row. The lefts are 0.075, 0.375 and 0.675 with width 0.25,
         // which leaves 0.05 gaps, and the row ends at 0.925 of the width.
         this.按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -415,7 +415,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button3Impl);
-        this.按钮3 = (u6309u94ae) button3Impl;
+        this.按钮3 = button3Impl;
         this.按钮3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮3.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.617)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮3.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -434,7 +434,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮3.可视(true);
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button4Impl);
-        this.按钮4 = (u6309u94ae) button4Impl;
+        this.按钮4 = button4Impl;
         this.按钮4.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         // 按钮4, 按钮7 and 按钮8 share the 0.75 row and reuse the same three left offsets as the 0.617
         // row.
@@ -455,7 +455,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮4.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label1Impl);
-        this.标签1 = (u6807u7b7e) label1Impl;
+        this.标签1 = label1Impl;
         this.标签1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.033)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -471,7 +471,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button5Impl);
-        this.按钮5 = (u6309u94ae) button5Impl;
+        this.按钮5 = button5Impl;
         // 按钮5 and 按钮6 are wider (0.4) and sit at 0.075 and 0.525, so this pair also ends at 0.925
         // with a 0.05 gap.
         this.按钮5.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -492,7 +492,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮5.可视(true);
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button6Impl);
-        this.按钮6 = (u6309u94ae) button6Impl;
+        this.按钮6 = button6Impl;
         this.按钮6.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮6.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮6.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -511,7 +511,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮6.可视(true);
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button7Impl);
-        this.按钮7 = (u6309u94ae) button7Impl;
+        this.按钮7 = button7Impl;
         this.按钮7.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮7.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮7.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -530,7 +530,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮7.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label2Impl);
-        this.标签2 = (u6807u7b7e) label2Impl;
+        this.标签2 = label2Impl;
         this.标签2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         // 标签2 sits at 0.533, between the 0.433 row and the 0.617 row, so status text written by
         // the handlers appears just above the mode buttons.
@@ -548,7 +548,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label4Impl);
-        this.标签4 = (u6807u7b7e) label4Impl;
+        this.标签4 = label4Impl;
         this.标签4.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签4.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签4.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -564,7 +564,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签4.可视(true);
         u8d85u7ea7u94feu63a5u6846Impl hyperlinkBox1Impl = new u8d85u7ea7u94feu63a5u6846Impl(this.主窗口);
         Objects.initializeProperties(hyperlinkBox1Impl);
-        this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846) hyperlinkBox1Impl;
+        this.超级链接框1 = hyperlinkBox1Impl;
         this.超级链接框1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.超级链接框1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.超级链接框1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -577,7 +577,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.超级链接框1.可视(true);
         u4e30u5bccu6587u672cu6846Impl richTextBox1Impl = new u4e30u5bccu6587u672cu6846Impl(this.主窗口);
         Objects.initializeProperties(richTextBox1Impl);
-        this.丰富文本框1 = (u4e30u5bccu6587u672cu6846) richTextBox1Impl;
+        this.丰富文本框1 = richTextBox1Impl;
         this.丰富文本框1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.丰富文本框1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.丰富文本框1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -595,7 +595,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.丰富文本框1.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label3Impl);
-        this.标签3 = (u6807u7b7e) label3Impl;
+        this.标签3 = label3Impl;
         this.标签3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签3.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.667)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签3.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -611,7 +611,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签3.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label5Impl);
-        this.标签5 = (u6807u7b7e) label5Impl;
+        this.标签5 = label5Impl;
         this.标签5.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签5.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.85)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签5.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -627,7 +627,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签5.可视(true);
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label6Impl);
-        this.标签6 = (u6807u7b7e) label6Impl;
+        this.标签6 = label6Impl;
         this.标签6.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签6.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.917)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签6.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -643,7 +643,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签6.可视(true);
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(this.主窗口);
         Objects.initializeProperties(label7Impl);
-        this.标签7 = (u6807u7b7e) label7Impl;
+        this.标签7 = label7Impl;
         this.标签7.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.标签7.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签7.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -659,7 +659,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签7.可视(true);
         u8d85u7ea7u94feu63a5u6846Impl hyperlinkBox2Impl = new u8d85u7ea7u94feu63a5u6846Impl(this.主窗口);
         Objects.initializeProperties(hyperlinkBox2Impl);
-        this.超级链接框2 = (u8d85u7ea7u94feu63a5u6846) hyperlinkBox2Impl;
+        this.超级链接框2 = hyperlinkBox2Impl;
         this.超级链接框2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.超级链接框2.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.超级链接框2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -672,7 +672,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.超级链接框2.可视(true);
         u6309u94aeImpl button8Impl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(button8Impl);
-        this.按钮8 = (u6309u94ae) button8Impl;
+        this.按钮8 = button8Impl;
         this.按钮8.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮8.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮8.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -693,7 +693,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // clock tick shrinks and hides it.
         u6309u94aeImpl e4aWatermarkButtonImpl = new u6309u94aeImpl(this.主窗口);
         Objects.initializeProperties(e4aWatermarkButtonImpl);
-        this.E4A水印按钮2018512104415 = (u6309u94ae) e4aWatermarkButtonImpl;
+        this.E4A水印按钮2018512104415 = e4aWatermarkButtonImpl;
         this.E4A水印按钮2018512104415.左边(0);
         this.E4A水印按钮2018512104415.顶边(0);
         this.E4A水印按钮2018512104415.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
@@ -701,7 +701,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.E4A水印按钮2018512104415.图片("E4Abanner2018512104415.jpg");
         u65f6u949fImpl e4aWatermarkClockImpl = new u65f6u949fImpl(this.主窗口);
         Objects.initializeProperties(e4aWatermarkClockImpl);
-        this.E4A水印时钟2018512104415 = (u65f6u949f) e4aWatermarkClockImpl;
+        this.E4A水印时钟2018512104415 = e4aWatermarkClockImpl;
         // Must equal the 3000 compared in the tick handler. Change both together or neither.
         this.E4A水印时钟2018512104415.时钟周期(3000);
         // Handlers are bound by the component name and event name strings. These must match the

@@ -67,7 +67,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // Written back unchanged, so no key is blocked here.
         屏蔽.set(是否屏蔽);
@@ -85,7 +85,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public PatchEditWindow() {
@@ -95,7 +95,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
     
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
-        窗口3 = (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("文希工具");
         窗口3.背景颜色(0);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -105,7 +105,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
         
         u7f16u8f91u6846Impl edittext = new u7f16u8f91u6846Impl(窗口3);
         Objects.initializeProperties(edittext);
-        编辑框1 = (u7f16u8f91u6846) edittext;
+        编辑框1 = edittext;
         // On a 1080 by 1000 screen, 编辑框1 runs from 189 to 864 across and from 400 to 458 down; 按钮1
         // below it starts at 467.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,7 +127,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
         
         u6309u94aeImpl button = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button);
-        按钮1 = (u6309u94ae) button;
+        按钮1 = button;
         // Byte ratios of 0 and 1 put 按钮1 at the left edge and make it as wide as the screen: 0 and
         // 1080 on a 1080-wide screen.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public class PatchEditWindow extends u7a97u53e3Impl {
         
         u6309u94aeImpl button2 = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button2);
-        按钮2 = (u6309u94ae) button2;
+        按钮2 = button2;
         // Rows at 0.4, 0.467 and 0.717 of the screen height keep the three controls apart, since
         // each is 0.058 high.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -46,7 +46,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The block flag goes back exactly as received, so this handler never blocks a key. To
         // block it, set true before this line.
@@ -54,7 +54,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public ReadmeWindow() {
@@ -64,7 +64,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
     
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         窗口1.标题("文希工具");
         窗口1.背景颜色(0);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -74,7 +74,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
         
         u6807u7b7eImpl label = new u6807u7b7eImpl(窗口1);
         Objects.initializeProperties(label);
-        标签1 = (u6807u7b7e) label;
+        标签1 = label;
         // Sizes are fractions of the screen. On a 1080 by 1000 screen, 标签1 sits at 54,33 with size
         // 972 by 717 and ends at 750; 按钮1 starts below it at 767.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -93,7 +93,7 @@ public class ReadmeWindow extends u7a97u53e3Impl {
         
         u6309u94aeImpl button = new u6309u94aeImpl(窗口1);
         Objects.initializeProperties(button);
-        按钮1 = (u6309u94ae) button;
+        按钮1 = button;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

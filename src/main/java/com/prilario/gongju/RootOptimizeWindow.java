@@ -31,14 +31,14 @@ public class RootOptimizeWindow extends u7a97u53e3Impl {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // Written back unchanged, so no key is blocked here.
         屏蔽.set(是否屏蔽);
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public RootOptimizeWindow() {
@@ -48,7 +48,7 @@ public class RootOptimizeWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // This is a static field, so each new instance replaces the one held here.
-        窗口4 = (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("文希工具");
         窗口4.背景颜色(0);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -58,7 +58,7 @@ public class RootOptimizeWindow extends u7a97u53e3Impl {
 
         u6309u94aeImpl button = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(button);
-        按钮1 = (u6309u94ae) button;
+        按钮1 = button;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
