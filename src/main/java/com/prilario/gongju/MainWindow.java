@@ -1,5 +1,6 @@
 package com.prilario.gongju;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -261,21 +262,20 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's KEYCODE_BACK, so Back exits the program instead of leaving a stack
-     * of cached windows open.
+     * Back exits the program instead of leaving a stack of cached windows open.
      */
-    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        // The incoming consumed flag is read and written back unchanged. Other keys keep whatever
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        // The incoming 屏蔽 flag is read and written back unchanged. Other keys keep whatever
         // default the caller passed in.
-        final boolean 屏蔽 = consumed.get();
-        switch (keyCode) {
-            case 4:
+        final boolean 是否屏蔽 = 屏蔽.get();
+        switch (键代码) {
+            case KeyEvent.KEYCODE_BACK:
                 u5e94u7528u64cdu4f5c.结束程序();
                 break;
             default:
                 break;
         }
-        consumed.set(屏蔽);
+        屏蔽.set(是否屏蔽);
     }
 
     /**
