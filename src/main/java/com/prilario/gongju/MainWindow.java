@@ -1,5 +1,6 @@
 package com.prilario.gongju;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -379,9 +380,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮1.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮1.标题("四核2.5版");
-        // -16777216 is 0xFF000000 as a signed ARGB int, which is opaque black. All text colours
-        // here use it.
-        this.按钮1.字体颜色(-16777216);
+        this.按钮1.字体颜色(Color.BLACK);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -402,7 +401,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮2.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮2.标题("四核1.9版");
-        this.按钮2.字体颜色(-16777216);
+        this.按钮2.字体颜色(Color.BLACK);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
@@ -421,7 +420,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮3.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮3.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮3.标题("四核1.7版");
-        this.按钮3.字体颜色(-16777216);
+        this.按钮3.字体颜色(Color.BLACK);
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
@@ -442,7 +441,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮4.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮4.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮4.标题("退出");
-        this.按钮4.字体颜色(-16777216);
+        this.按钮4.字体颜色(Color.BLACK);
         this.按钮4.粗体(false);
         this.按钮4.斜体(false);
         this.按钮4.对齐方式(7);
@@ -462,7 +461,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签1.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签1.标题("文希工具是为文希补丁提供查看和修改的一个工具 \n请卡刷文希补丁后再使用 本工具不需要常驻后台");
         this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -479,7 +478,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮5.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮5.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮5.标题("查看补丁生效情况");
-        this.按钮5.字体颜色(-16777216);
+        this.按钮5.字体颜色(Color.BLACK);
         this.按钮5.粗体(false);
         this.按钮5.斜体(false);
         this.按钮5.对齐方式(7);
@@ -498,7 +497,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮6.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮6.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮6.标题("查看充电降温功能");
-        this.按钮6.字体颜色(-16777216);
+        this.按钮6.字体颜色(Color.BLACK);
         this.按钮6.粗体(false);
         this.按钮6.斜体(false);
         this.按钮6.对齐方式(7);
@@ -517,7 +516,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮7.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮7.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮7.标题("授权码");
-        this.按钮7.字体颜色(-16777216);
+        this.按钮7.字体颜色(Color.BLACK);
         this.按钮7.粗体(false);
         this.按钮7.斜体(false);
         this.按钮7.对齐方式(7);
@@ -539,7 +538,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签2.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签2.标题("点击这里查看当前模式(点击后等待3秒)");
         this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-16777216);
+        this.标签2.字体颜色(Color.BLACK);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(7);
@@ -555,7 +554,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签4.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签4.标题("文希补丁支持 小米4 小米note标配 高通版小米3 \n支持所有ROM 能刷入就能用");
         this.标签4.背景颜色(0);
-        this.标签4.字体颜色(-16777216);
+        this.标签4.字体颜色(Color.BLACK);
         this.标签4.粗体(false);
         this.标签4.斜体(false);
         this.标签4.对齐方式(7);
@@ -583,7 +582,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.丰富文本框1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.丰富文本框1.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.丰富文本框1.内容("https://pan.baidu.com/s/example");
-        this.丰富文本框1.字体颜色(-16777216);
+        this.丰富文本框1.字体颜色(Color.BLACK);
         this.丰富文本框1.粗体(false);
         this.丰富文本框1.斜体(false);
         this.丰富文本框1.字体大小(9f);
@@ -602,7 +601,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签3.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签3.标题("（点击切换四核2.5-1.9-1.7版 等待3秒后会有提示）");
         this.标签3.背景颜色(0);
-        this.标签3.字体颜色(-16777216);
+        this.标签3.字体颜色(Color.BLACK);
         this.标签3.粗体(false);
         this.标签3.斜体(false);
         this.标签3.对齐方式(7);
@@ -618,7 +617,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签5.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签5.标题("文希工具v8.5.12（支持文希补丁8.5.7以上版本）");
         this.标签5.背景颜色(0);
-        this.标签5.字体颜色(-16777216);
+        this.标签5.字体颜色(Color.BLACK);
         this.标签5.粗体(false);
         this.标签5.斜体(false);
         this.标签5.对齐方式(7);
@@ -634,7 +633,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签6.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签6.标题("联系方式-微信或QQ：123456789（请备注来意）");
         this.标签6.背景颜色(0);
-        this.标签6.字体颜色(-16777216);
+        this.标签6.字体颜色(Color.BLACK);
         this.标签6.粗体(false);
         this.标签6.斜体(false);
         this.标签6.对齐方式(7);
@@ -650,7 +649,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.标签7.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.038)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.标签7.标题("（下面点击查看后请等待3秒）");
         this.标签7.背景颜色(0);
-        this.标签7.字体颜色(-16777216);
+        this.标签7.字体颜色(Color.BLACK);
         this.标签7.粗体(false);
         this.标签7.斜体(false);
         this.标签7.对齐方式(7);
@@ -678,7 +677,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.按钮8.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
         this.按钮8.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.058)).mul(( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
         this.按钮8.标题("附加功能");
-        this.按钮8.字体颜色(-16777216);
+        this.按钮8.字体颜色(Color.BLACK);
         this.按钮8.粗体(false);
         this.按钮8.斜体(false);
         this.按钮8.对齐方式(7);
